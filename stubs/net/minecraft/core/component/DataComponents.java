@@ -1,0 +1,8 @@
+// Stands in for Minecraft's DataComponents: the component types that the mod sets.
+package net.minecraft.core.component;
+
+import net.minecraft.world.item.component.UseRemainder;
+
+public class DataComponents {
+	public static final DataComponentType<UseRemainder> USE_REMAINDER = new DataComponentType<>();
+}

@@ -1,0 +1,11 @@
+// Stands in for NeoForge's DeferredItem: a holder of an item.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> {
+	DeferredItem(ResourceLocation id) {
+		super(id);
+	}
+}
