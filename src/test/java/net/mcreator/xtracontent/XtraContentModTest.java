@@ -86,4 +86,46 @@ class XtraContentModTest {
 			assertEquals(Integer.parseInt(cell[2]), item(cell[0]).properties.maxStackSize, cell[0]);
 		}
 	}
+
+	@Test
+	void toolsCarryTheirMaterials() {
+		for (String row : List.of("tanzanite_sword 230 1 9 7 1.5", "tanzanite_pickaxe 230 6 2 4 1", "tanzanite_axe 230 8 9 9 2.5", "peridot_sword 390 1 14 9 1.1",
+				"peridot_pickaxe 390 9 14 5.5 1", "peridot_axe 390 8 14 11.5 0.9")) {
+			String[] cell = row.split(" ");
+			Item.Properties tool = item(cell[0]).properties;
+			assertEquals(Integer.parseInt(cell[1]), tool.maxDamage, cell[0]);
+			assertEquals(Float.parseFloat(cell[2]), tool.miningSpeed, 1e-5, cell[0]);
+			assertEquals(Integer.parseInt(cell[3]), tool.enchantability, cell[0]);
+			assertEquals(Float.parseFloat(cell[4]), tool.attackDamage, 1e-5, cell[0]);
+			assertEquals(Float.parseFloat(cell[5]), tool.attackSpeed, 1e-5, cell[0]);
+			assertEquals(1, tool.maxStackSize, cell[0]);
+		}
+	}
+
+	@Test
+	void armorCarriesItsMaterial() {
+		for (String row : List.of("tanzanite_armor_helmet 3520 3", "tanzanite_armor_chestplate 5120 7", "tanzanite_armor_leggings 4800 5", "tanzanite_armor_boots 4160 2",
+				"peridot_armor_helmet 5016 4", "peridot_armor_chestplate 7296 8", "peridot_armor_leggings 6840 6", "peridot_armor_boots 5928 3")) {
+			String[] cell = row.split(" ");
+			Item.Properties armor = item(cell[0]).properties;
+			boolean peridot = cell[0].startsWith("peridot");
+			assertEquals(Integer.parseInt(cell[1]), armor.maxDamage, cell[0]);
+			assertEquals(Integer.parseInt(cell[2]), armor.defense, cell[0]);
+			assertEquals(peridot ? 14 : 9, armor.enchantability, cell[0]);
+			assertEquals(0f, armor.toughness, cell[0]);
+			assertEquals(peridot ? 0.1f : 0f, armor.knockbackResistance, cell[0]);
+			assertSame(SoundEvents.EMPTY, armor.equipSound.value(), cell[0]);
+		}
+	}
+
+	@Test
+	void toolsAndArmorAreRepairedByTheirOwnIngotOnly() {
+		for (Item item : BuiltInRegistries.ITEM.entries.values())
+			if (item.properties.maxDamage > 0) {
+				String name = BuiltInRegistries.ITEM.getKey(item).getPath();
+				boolean peridot = name.startsWith("peridot");
+				assertTrue(new ItemStack(item).isValidRepairItem(new ItemStack(item(peridot ? "peridot_ingot" : "tanzanite_ingot"))), name);
+				assertFalse(new ItemStack(item).isValidRepairItem(new ItemStack(item(peridot ? "tanzanite_ingot" : "peridot_ingot"))), name);
+			}
+	}
 }
