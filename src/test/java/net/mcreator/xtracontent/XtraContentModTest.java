@@ -128,4 +128,15 @@ class XtraContentModTest {
 				assertFalse(new ItemStack(item).isValidRepairItem(new ItemStack(item(peridot ? "tanzanite_ingot" : "peridot_ingot"))), name);
 			}
 	}
+
+	@Test
+	void wornArmorFindsAndLoadsItsTexture() throws Exception {
+		for (String piece : List.of("helmet", "chestplate", "leggings", "boots"))
+			for (String material : List.of("tanzanite_armor", "peridotarmor")) {
+				Item item = item(material.replace("peridotarmor", "peridot_armor") + "_" + piece);
+				ResourceLocation texture = id("textures/models/armor/" + material + (piece.equals("leggings") ? "_layer_2.png" : "_layer_1.png"));
+				assertEquals(List.of(texture), ModLoader.armorTextures(item), piece);
+				assertTrue(ModLoader.loads(texture), texture.toString());
+			}
+	}
 }
