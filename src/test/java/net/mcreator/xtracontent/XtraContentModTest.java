@@ -139,4 +139,27 @@ class XtraContentModTest {
 				assertTrue(ModLoader.loads(texture), texture.toString());
 			}
 	}
+
+	@Test
+	void chocolateDrinkIsAlwaysEdibleAndLeavesAMug() {
+		Item drink = item("mug_with_chocolate_1");
+		assertEquals(Rarity.UNCOMMON, drink.properties.rarity);
+		assertEquals(5, drink.properties.food.nutrition());
+		assertEquals(12f, drink.properties.food.saturation(), 1e-5);
+		assertTrue(drink.properties.food.canAlwaysEat());
+		assertNotNull(drink.components.get(DataComponents.USE_REMAINDER));
+		assertSame(item("mug"), drink.components.get(DataComponents.USE_REMAINDER).convertInto().item());
+	}
+
+	@Test
+	void creativeTabsHoldEveryItemAndLeaveOtherTabsAlone() {
+		Map<String, String> expected = Map.of("building_blocks", "tanzanite_block_1 peridot_block", "natural_blocks", "tanzanite_ore peridot_ore", "redstone_blocks", "",
+				"tools_and_utilities", "tanzanite_pickaxe tanzanite_axe peridot_sword peridot_pickaxe peridot_axe", "combat",
+				"tanzanite_armor_helmet tanzanite_armor_chestplate tanzanite_armor_leggings tanzanite_armor_boots tanzanite_sword peridot_axe peridot_armor_helmet peridot_armor_chestplate peridot_armor_leggings peridot_armor_boots",
+				"food_and_drinks", "mug_with_chocolate_1", "ingredients", "raw_tanzanite_ore tanzanite_ingot tanzanite_nugget raw_peridot peridot_ingot peridot_nugget raw_mug mug");
+		assertEquals(expected.size(), ModLoader.TABS.size());
+		for (BuildCreativeModeTabContentsEvent tab : ModLoader.TABS)
+			assertEquals(expected.get(tab.getTabKey().location().getPath()), String.join(" ", tab.entries.stream().map(item -> BuiltInRegistries.ITEM.getKey(item).getPath()).toList()));
+		assertTrue(BuiltInRegistries.ITEM.entries.values().stream().allMatch(item -> ModLoader.TABS.stream().anyMatch(tab -> tab.entries.contains(item))));
+	}
 }

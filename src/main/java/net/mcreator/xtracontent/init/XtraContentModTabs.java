@@ -35,6 +35,7 @@ public class XtraContentModTabs {
 			tabData.accept(XtraContentModItems.TANZANITE_INGOT.get());
 			tabData.accept(XtraContentModItems.TANZANITE_NUGGET.get());
 			tabData.accept(XtraContentModItems.RAW_PERIDOT.get());
+			tabData.accept(XtraContentModItems.PERIDOT_INGOT.get());
 			tabData.accept(XtraContentModItems.PERIDOT_NUGGET.get());
 			tabData.accept(XtraContentModItems.RAW_MUG.get());
 			tabData.accept(XtraContentModItems.MUG.get());
