@@ -155,7 +155,7 @@ class XtraContentModTest {
 	void creativeTabsHoldEveryItemAndLeaveOtherTabsAlone() {
 		Map<String, String> expected = Map.of("building_blocks", "tanzanite_block_1 peridot_block", "natural_blocks", "tanzanite_ore peridot_ore", "redstone_blocks", "",
 				"tools_and_utilities", "tanzanite_pickaxe tanzanite_axe peridot_sword peridot_pickaxe peridot_axe", "combat",
-				"tanzanite_armor_helmet tanzanite_armor_chestplate tanzanite_armor_leggings tanzanite_armor_boots tanzanite_sword peridot_axe peridot_armor_helmet peridot_armor_chestplate peridot_armor_leggings peridot_armor_boots",
+				"tanzanite_armor_helmet tanzanite_armor_chestplate tanzanite_armor_leggings tanzanite_armor_boots tanzanite_sword peridot_sword peridot_armor_helmet peridot_armor_chestplate peridot_armor_leggings peridot_armor_boots",
 				"food_and_drinks", "mug_with_chocolate_1", "ingredients", "raw_tanzanite_ore tanzanite_ingot tanzanite_nugget raw_peridot peridot_ingot peridot_nugget raw_mug mug");
 		assertEquals(expected.size(), ModLoader.TABS.size());
 		for (BuildCreativeModeTabContentsEvent tab : ModLoader.TABS)

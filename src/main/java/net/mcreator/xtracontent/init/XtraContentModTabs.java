@@ -49,7 +49,7 @@ public class XtraContentModTabs {
 			tabData.accept(XtraContentModItems.TANZANITE_ARMOR_LEGGINGS.get());
 			tabData.accept(XtraContentModItems.TANZANITE_ARMOR_BOOTS.get());
 			tabData.accept(XtraContentModItems.TANZANITE_SWORD.get());
-			tabData.accept(XtraContentModItems.PERIDOT_AXE.get());
+			tabData.accept(XtraContentModItems.PERIDOT_SWORD.get());
 			tabData.accept(XtraContentModItems.PERIDOT_ARMOR_HELMET.get());
 			tabData.accept(XtraContentModItems.PERIDOT_ARMOR_CHESTPLATE.get());
 			tabData.accept(XtraContentModItems.PERIDOT_ARMOR_LEGGINGS.get());
